@@ -1,0 +1,13 @@
+// Host stand-in.
+package com.mojang.blaze3d.systems;
+
+/** Nothing is drawn, so there is no render state to set. */
+public class RenderSystem {
+	public static void setShaderColor(float red, float green, float blue, float alpha) {}
+
+	public static void enableBlend() {}
+
+	public static void defaultBlendFunc() {}
+
+	public static void disableBlend() {}
+}

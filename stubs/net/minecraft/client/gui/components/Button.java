@@ -1,0 +1,29 @@
+// Host stand-in.
+package net.minecraft.client.gui.components;
+
+import net.minecraft.network.chat.*;
+
+public class Button {
+	private final OnPress onPress;
+
+	private Button(OnPress onPress) { this.onPress = onPress; }
+
+	public static Builder m_253074_(Component message, OnPress onPress) { return new Builder(onPress); }
+
+	public void m_5691_() { onPress.m_93750_(this); }
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	/** Bounds are not kept: nothing is drawn or hit-tested here. */
+	public static class Builder {
+		private final OnPress onPress;
+
+		private Builder(OnPress onPress) { this.onPress = onPress; }
+
+		public Builder m_252987_(int x, int y, int width, int height) { return this; }
+
+		public Button m_253136_() { return new Button(onPress); }
+	}
+}

@@ -1,0 +1,9 @@
+// Host stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+/** The stand-in tracks no attribute values. */
+public class AttributeSupplier {
+	public static class Builder {
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+	}
+}

@@ -1,0 +1,18 @@
+// Host stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
+
+public abstract class Player extends LivingEntity {
+	/** Null while no menu is open: the stand-in leaves out the player's own inventory menu. */
+	public AbstractContainerMenu f_36096_;
+	private final Inventory inventory = new Inventory(this);
+
+	protected Player(Level level) { super(null, level); }
+
+	public Inventory m_150109_() { return inventory; }
+
+	public void m_6915_() { f_36096_ = null; }
+}
