@@ -1,5 +1,6 @@
 package net.mcreator.japanmijologi.init;
 
+import net.mcreator.japanmijologi.block.renderer.NootbookTileRenderer;
 import net.mcreator.japanmijologi.client.renderer.BarniRenderer;
 import net.mcreator.japanmijologi.client.renderer.JectRenderer;
 import net.mcreator.japanmijologi.client.renderer.JeffTheKillerRenderer;
@@ -40,5 +41,6 @@ public class JapanMijologiModEntityRenderers {
 		event.registerEntityRenderer(JapanMijologiModEntities.LAUGHING_JACK.get(), LaughingJackRenderer::new);
 		event.registerEntityRenderer(JapanMijologiModEntities.SMILE_2.get(), Smile2Renderer::new);
 		event.registerEntityRenderer(JapanMijologiModEntities.SONIK_2.get(), Sonik2Renderer::new);
+		event.registerBlockEntityRenderer(JapanMijologiModBlockEntities.NOOTBOOK.get(), context -> new NootbookTileRenderer());
 	}
 }
