@@ -1,16 +1,12 @@
 package net.mcreator.japanmijologi.block;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.japanmijologi.init.JapanMijologiModBlockEntities;
+import net.mcreator.japanmijologi.world.inventory.PositionMenu;
 import net.mcreator.japanmijologi.world.inventory.VaiomingMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
@@ -19,7 +15,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraftforge.network.NetworkHooks;
 
 public class NootbookBlock extends BaseEntityBlock {
 	public NootbookBlock() {
@@ -40,13 +35,13 @@ public class NootbookBlock extends BaseEntityBlock {
 	}
 
 	/**
-	 * Opens the Vaioming screen on the server, its menu at this block's position.
+	 * Opens the Vaioming screen at this block's position.
 	 */
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		if (entity instanceof ServerPlayer player) {
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new VaiomingMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Vaioming")), pos);
+			PositionMenu.open(player, pos, "Vaioming", VaiomingMenu::new);
 		}
 		return InteractionResult.SUCCESS;
 	}

@@ -1,20 +1,14 @@
 package net.mcreator.japanmijologi.item;
 
-import io.netty.buffer.Unpooled;
-
 import net.mcreator.japanmijologi.world.inventory.PaMenu;
-import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
+import net.mcreator.japanmijologi.world.inventory.PositionMenu;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkHooks;
 
 public class TelefonItem extends Item {
 	public TelefonItem() {
@@ -22,15 +16,13 @@ public class TelefonItem extends Item {
 	}
 
 	/**
-	 * Opens the Pa screen on the server, its menu at the player's block position.
+	 * Opens the Pa screen at the player's block position.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		if (entity instanceof ServerPlayer player) {
-			BlockPos pos = entity.m_20183_();
-			NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, p) -> new PaMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("Pa")), pos);
-		}
+		if (entity instanceof ServerPlayer player)
+			PositionMenu.open(player, entity.m_20183_(), "Pa", PaMenu::new);
 		return ar;
 	}
 }
