@@ -54,10 +54,10 @@ public class Loader {
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES.values())
 			modBus.post(new RegisterEvent(registry.getRegistryKey()));
-		modBus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
+		modBus.post(new EntityAttributeCreationEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
-		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
-		modBus.post(new EntityRenderersEvent.RegisterRenderers(ENTITY_RENDERERS, BLOCK_ENTITY_RENDERERS));
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		dispatch(modBus, new FMLClientSetupEvent());
 	}
 

@@ -14,7 +14,7 @@ public class ArmorItem extends Item {
 	public EquipmentSlot m_40402_() { return type.slot; }
 
 	public enum Type {
-		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+		HELMET(EquipmentSlot.HEAD);
 
 		private final EquipmentSlot slot;
 

@@ -1,15 +1,11 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
 
-import java.util.*;
+import host.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class EntityAttributeCreationEvent extends Event {
-	private final Map<EntityType<? extends LivingEntity>, AttributeSupplier> map;
-
-	public EntityAttributeCreationEvent(Map<EntityType<? extends LivingEntity>, AttributeSupplier> map) { this.map = map; }
-
-	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier supplier) { map.put(entity, supplier); }
+	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) { Loader.ATTRIBUTES.put(entity, map); }
 }
