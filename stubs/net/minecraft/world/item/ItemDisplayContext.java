@@ -1,6 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
+/** Only a parameter type here: nothing is drawn in any context. */
 public enum ItemDisplayContext {
-	GUI
 }
