@@ -89,12 +89,10 @@ public class DorrScreen extends AbstractContainerScreen<DorrMenu> {
 	public void m_7856_() {
 		super.m_7856_();
 		button_close = Button.m_253074_(Component.m_237115_("gui.japan_mijologi.dorr.button_close"), e -> {
-			if (true) {
-				// The action runs on both sides: the message goes to the server and the same
-				// handler runs locally with id 0 and the menu's coordinates.
-				JapanMijologiMod.PACKET_HANDLER.sendToServer(new DorrButtonMessage(0, x, y, z));
-				DorrButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// The action runs on both sides: the message goes to the server and the same
+			// handler runs locally with id 0 and the menu's coordinates.
+			JapanMijologiMod.PACKET_HANDLER.sendToServer(new DorrButtonMessage(0, x, y, z));
+			DorrButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 171, 51, 20).m_253136_();
 		// put replaces any earlier entry, so after each init guistate holds only the newest
 		// button.

@@ -89,12 +89,10 @@ public class JeffelementScreen extends AbstractContainerScreen<JeffelementMenu> 
 	public void m_7856_() {
 		super.m_7856_();
 		button_close = Button.m_253074_(Component.m_237115_("gui.japan_mijologi.jeffelement.button_close"), e -> {
-			if (true) {
-				// Both sides run the action: the server gets the message and the same handler is
-				// called here with id 0 and the menu's coordinates.
-				JapanMijologiMod.PACKET_HANDLER.sendToServer(new JeffelementButtonMessage(0, x, y, z));
-				JeffelementButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			// Both sides run the action: the server gets the message and the same handler is
+			// called here with id 0 and the menu's coordinates.
+			JapanMijologiMod.PACKET_HANDLER.sendToServer(new JeffelementButtonMessage(0, x, y, z));
+			JeffelementButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 62, this.f_97736_ + 171, 51, 20).m_253136_();
 		// put overwrites under the same key, so re-running init keeps only the newest button in
 		// guistate.
