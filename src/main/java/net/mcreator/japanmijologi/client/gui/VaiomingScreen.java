@@ -57,7 +57,7 @@ public class VaiomingScreen extends AbstractContainerScreen<VaiomingMenu> {
 
 		// This second image starts 59 left of and 8 above the panel origin and is 259 by 173, so
 		// it spans x -59 to 200 and y -8 to 165 around the 147 by 166 panel.
-		guiGraphics.m_280163_(new ResourceLocation("japan_mijologi:textures/screens/vaion.png"), this.f_97735_ + -59, this.f_97736_ + -8, 0, 0, 259, 173, 259, 173);
+		guiGraphics.m_280163_(new ResourceLocation("japan_mijologi:textures/screens/vaion.png"), this.f_97735_ - 59, this.f_97736_ - 8, 0, 0, 259, 173, 259, 173);
 
 		RenderSystem.disableBlend();
 	}
